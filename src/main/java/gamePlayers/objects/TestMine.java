@@ -1,5 +1,7 @@
 package gamePlayers.objects;
 
+import gamePlayers.util.EntityType;
+import gamePlayers.util.Position;
 import junit.framework.TestCase;
 
 /**
@@ -7,4 +9,14 @@ import junit.framework.TestCase;
  */
 public class TestMine extends TestCase {
 
+	public void testMineKeepsItsTypePositionAndDamage() {
+		Position position = new Position(2, 3);
+		Mine mine = new Mine(position, 10);
+		assertEquals(EntityType.MINE, mine.getType());
+		assertSame(position, mine.getPosition());
+		assertEquals(10, mine.getDamage());
+		assertFalse(mine.isDestroyed());
+		mine.destroy();
+		assertTrue(mine.isDestroyed());
+	}
 }

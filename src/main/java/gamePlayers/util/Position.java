@@ -1,0 +1,23 @@
+package gamePlayers.util;
+
+/**
+ * A place on the board.
+ */
+public class Position {
+
+	private final int x;
+	private final int y;
+
+	public Position(int x, int y) {
+		this.x = x;
+		this.y = y;
+	}
+
+	public int getX() {
+		return x;
+	}
+
+	public int getY() {
+		return y;
+	}
+}
